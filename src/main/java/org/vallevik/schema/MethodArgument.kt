@@ -13,7 +13,7 @@ data class MethodArgument(
     val description: String? = null,
     val enum: Map<String, String>? = null,
     val enumPrefix: String? = null,
-    val default: String? = "<UNSET>",
+    val default: String? = Constants.UNSET,
     val nullable: Boolean = false,
     val many: Boolean = false,
   ) {
